@@ -1,0 +1,5 @@
+package com.soldevo.dic02.fr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
