@@ -25,8 +25,8 @@ public class AboutApp extends Activity {
 			setContentView(R.layout.about_app);
 			// Both ids must exist in about_app, or findViewById returns null and the next calls
 			// throw.
-			imgBack=(ImageView)findViewById(R.id.imgBack);
-			txtAbout=(TextView) findViewById(R.id.txtAbout);
+			imgBack=findViewById(R.id.imgBack);
+			txtAbout=findViewById(R.id.txtAbout);
 			txtAbout.setText(Html.fromHtml(aboutContent));
 			imgBack.setOnClickListener(new View.OnClickListener() {
 				
